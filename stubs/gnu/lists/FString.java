@@ -1,0 +1,31 @@
+// Stand-in for Kawa 1's gnu.lists.FString, written from Screen1's calls (see README.md).
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence {
+    private final String value;
+
+    public FString(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public int length() {
+        return value.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return value.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new FString(value.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
