@@ -65,8 +65,10 @@ public class Screen1Test {
         assertEquals(0xFFFFFFFF, screen.Label7.getCurrentTextColor());
         assertEquals(0xFFFF0000, ((ColorDrawable) screen.Label7.getBackground()).getColor());
         assertEquals(Gravity.CENTER_HORIZONTAL, screen.Label7.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-        assertEquals(230, screen.Label7.getMaxWidth());
-        assertEquals(240, screen.Button_Intro.getMaxWidth());
+        assertEquals(230, screen.Label7.getWidth());
+        assertEquals(240, screen.Button_Intro.getWidth());
+        // The centred column leaves the same room on both sides of a button.
+        assertEquals((column.getWidth() - 240) / 2, screen.Button_Intro.getLeft());
         assertEquals(0, screen.Label6.getPaddingTop());
         assertEquals(35, screen.Tenico_logo.getLayoutParams().width);
         assertEquals(35, screen.Tenico_logo.getLayoutParams().height);

@@ -19,7 +19,8 @@ public abstract class TextViewComponent extends TextView implements Component {
     }
 
     public void Width(int width) {
-        setWidth(width);
+        getLayoutParams().width = width;
+        requestLayout();
     }
 
     public void Text(String text) {
