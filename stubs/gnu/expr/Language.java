@@ -3,9 +3,6 @@ package gnu.expr;
 
 /** A language that Kawa runs; one of them is the default for the code that runs next. */
 public class Language {
-    private static Language defaults;
-
-    public static void setDefaults(Language language) {
-        defaults = language;
-    }
+    /** Scheme is the only language here, so nothing reads a default back: there is nothing to keep. */
+    public static void setDefaults(Language language) {}
 }
