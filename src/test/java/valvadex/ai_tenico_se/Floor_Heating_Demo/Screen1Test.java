@@ -28,18 +28,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     // Launches Screen1 as Android launches the app, with the start value in its intent unless null.
     private static Screen1 launch(String startValue) {
+        return controller(startValue).setup().get();
+    }
+
+    private static ActivityController<Screen1> controller(String startValue) {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), Screen1.class.getName());
         if (startValue != null) {
             intent.putExtra(Form.START_VALUE, startValue);
         }
-        return Robolectric.buildActivity(Screen1.class, intent).setup().get();
+        return Robolectric.buildActivity(Screen1.class, intent);
     }
 
     @Test
@@ -79,7 +84,8 @@ public class Screen1Test {
 
     @Test
     public void screenButtonsOpenTheirScreenWithThisScreensStartValue() {
-        Screen1 screen = launch("loop-7");
+        ActivityController<Screen1> first = controller("loop-7").setup();
+        Screen1 screen = first.get();
         List<Button> buttons = List.of(screen.Button_Intro, screen.Button_Manufact, screen.Button_TroubleTools,
                 screen.Button_Bleed, screen.Button_VerifyTh, screen.Button_TempRegTh, screen.Button_BalanceUHF1,
                 screen.Button_BalanceUHF2, screen.Button_Disclaimer);
@@ -89,6 +95,12 @@ public class Screen1Test {
             assertEquals("valvadex.ai_tenico_se.Floor_Heating_Demo.Screen" + (i + 2), started.getComponent().getClassName());
             assertEquals("loop-7", started.getStringExtra(Form.START_VALUE));
         }
+        // Back from another screen (a second Screen1 stands in for it), the buttons act on this screen again.
+        first.pause().stop();
+        controller("other").setup().pause().stop().destroy();
+        first.restart().start().resume();
+        screen.Button_Intro.performClick();
+        assertEquals("loop-7", shadowOf(screen).getNextStartedActivity().getStringExtra(Form.START_VALUE));
         // Opened without a start value, the screen hands on "".
         Screen1 plain = launch(null);
         plain.Button_Intro.performClick();
@@ -150,6 +162,11 @@ public class Screen1Test {
         screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), other);
         screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button_Intro$Click);
         other.performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        // A closed screen is let go: its buttons reach no handler any more.
+        ActivityController<Screen1> closed = controller(null).setup();
+        closed.pause().stop().destroy();
+        closed.get().Button_Intro.performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -22,6 +22,13 @@ public final class EventDispatcher {
         registrations.getOrDefault(eventName, new ArrayList<>()).remove(new Registration(dispatcher, componentName));
     }
 
+    /** Drops every registration of the dispatcher: a closed screen takes no more events. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        for (List<Registration> eventRegistrations : registrations.values()) {
+            eventRegistrations.removeIf(registration -> registration.dispatcher == dispatcher);
+        }
+    }
+
     /**
      * Offers the event to the dispatcher of each name registered for it, which checks that the
      * name is the component's. True when a handler ran.

@@ -33,10 +33,24 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back in front after another screen: the handlers that run next act on this screen again.
+        activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static registrations would otherwise keep the closed screen, and all its views, for good.
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** Sets the screen's properties and builds its components. */
     public abstract void $define();
 
-    /** The screen that was created last. */
+    /** The screen that was created or came back to the front last. */
     public static Form getActiveForm() {
         return activeForm;
     }
