@@ -178,7 +178,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol buttonIntroClickSymbol;
     static final PairWithPosition introStartValueArg;
     static final FString buttonIntroType;
-    static final IntNum widthMedium;
+    static final IntNum widthLarge;
     static final FString buttonIntroTypeRepl;
     static final FString label7Type;
     static final IntNum label7TextColor;
@@ -190,7 +190,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol buttonBuyClickSymbol;
     static final FString buttonBuyType;
-    static final IntNum widthLarge;
+    static final IntNum widthMedium;
     static final IntNum fontSizeLarge;
     static final IntNum buttonBuyBackgroundColor;
     static final SimpleSymbol buttonBuyName;
@@ -437,7 +437,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1435588000228_0.5270345874016502-0/youngandroidproject/../src/valvadex/ai_tenico_se/Floor_Heating_Demo/Screen1.yail",
                     405681);
             buttonIntroType = new FString("com.google.appinventor.components.runtime.Button");
-            widthMedium = IntNum.make(240);
+            widthLarge = IntNum.make(240);
             buttonIntroTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             label7Type = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are built from two 32-bit words (low word first).
@@ -459,7 +459,7 @@ public class Screen1 extends Form implements Runnable {
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             buttonBuyClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonBuy$Click").readResolve();
             buttonBuyType = new FString("com.google.appinventor.components.runtime.Button");
-            widthLarge = IntNum.make(230);
+            widthMedium = IntNum.make(230);
             fontSizeLarge = IntNum.make(18);
             // As with the other colors, only the low word is filled, so the result is
             // non-negative.
@@ -981,14 +981,14 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBuyName, backgroundColorProp, buttonBuyBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonBuyName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonBuyName, widthProp, widthLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonBuyName, widthProp, widthMedium, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonBuyName, textProp, "Full Version Here", textType);
     }
 
     static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBuyName, backgroundColorProp, buttonBuyBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonBuyName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonBuyName, widthProp, widthLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonBuyName, widthProp, widthMedium, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonBuyName, textProp, "Full Version Here", textType);
     }
 
@@ -1002,12 +1002,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Twin of lambda13. Label7 uses widthLarge like ButtonBuy, so the two share a width.
+     * Twin of lambda13. Label7 uses widthMedium like ButtonBuy, so the two share a width.
      */
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorProp, label7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(label7Name, widthProp, widthLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Name, widthProp, widthMedium, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, textProp, "To find our apps. Click button \"Vendor News\" for more info.",
                 textType);
         // Passed with the number type, so the alignment value goes through numeric coercion like
@@ -1019,7 +1019,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorProp, label7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(label7Name, widthProp, widthLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Name, widthProp, widthMedium, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, textProp, "To find our apps. Click button \"Vendor News\" for more info.",
                 textType);
         runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProp, textAlignmentCenter, numberType);
@@ -1028,17 +1028,17 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Twin of lambda15. All screen-switching and vendor buttons share fontSizeLarge and
-     * widthMedium.
+     * widthLarge.
      */
     static Object lambda14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonIntroName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonIntroName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonIntroName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonIntroName, textProp, "Introduction", textType);
     }
 
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonIntroName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonIntroName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonIntroName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonIntroName, textProp, "Introduction", textType);
     }
 
@@ -1055,13 +1055,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonManufactName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonManufactName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonManufactName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonManufactName, textProp, "UFH Manufacturer", textType);
     }
 
     static Object lambda17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonManufactName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonManufactName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonManufactName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonManufactName, textProp, "UFH Manufacturer", textType);
     }
 
@@ -1075,13 +1075,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonTroubleToolsName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonTroubleToolsName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonTroubleToolsName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonTroubleToolsName, textProp, "Troubleshooting & Tools", textType);
     }
 
     static Object lambda19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonTroubleToolsName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonTroubleToolsName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonTroubleToolsName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonTroubleToolsName, textProp, "Troubleshooting & Tools", textType);
     }
 
@@ -1095,13 +1095,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBleedName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonBleedName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonBleedName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonBleedName, textProp, "Loop Bleeding", textType);
     }
 
     static Object lambda21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBleedName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonBleedName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonBleedName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonBleedName, textProp, "Loop Bleeding", textType);
     }
 
@@ -1115,13 +1115,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonVerifyThName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonVerifyThName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonVerifyThName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonVerifyThName, textProp, "Verify Thermostat", textType);
     }
 
     static Object lambda23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonVerifyThName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonVerifyThName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonVerifyThName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonVerifyThName, textProp, "Verify Thermostat", textType);
     }
 
@@ -1135,13 +1135,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonTempRegThName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonTempRegThName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonTempRegThName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonTempRegThName, textProp, "Temp & Reg Thermostat", textType);
     }
 
     static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonTempRegThName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonTempRegThName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonTempRegThName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonTempRegThName, textProp, "Temp & Reg Thermostat", textType);
     }
 
@@ -1155,13 +1155,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBalanceUHF1Name, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonBalanceUHF1Name, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonBalanceUHF1Name, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonBalanceUHF1Name, textProp, "Balancing UFH 1", textType);
     }
 
     static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBalanceUHF1Name, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonBalanceUHF1Name, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonBalanceUHF1Name, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonBalanceUHF1Name, textProp, "Balancing UFH 1", textType);
     }
 
@@ -1175,13 +1175,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBalanceUHF2Name, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonBalanceUHF2Name, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonBalanceUHF2Name, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonBalanceUHF2Name, textProp, "Balancing UFH 2", textType);
     }
 
     static Object lambda29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBalanceUHF2Name, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonBalanceUHF2Name, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonBalanceUHF2Name, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonBalanceUHF2Name, textProp, "Balancing UFH 2", textType);
     }
 
@@ -1195,13 +1195,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonNewsName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonNewsName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonNewsName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonNewsName, textProp, "Vendor News", textType);
     }
 
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonNewsName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonNewsName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonNewsName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonNewsName, textProp, "Vendor News", textType);
     }
 
@@ -1218,13 +1218,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonAppsName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonAppsName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonAppsName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonAppsName, textProp, "Vendor Apps", textType);
     }
 
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonAppsName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonAppsName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonAppsName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonAppsName, textProp, "Vendor Apps", textType);
     }
 
@@ -1236,13 +1236,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonWebName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonWebName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonWebName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonWebName, textProp, "Vendor Website", textType);
     }
 
     static Object lambda35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonWebName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonWebName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonWebName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonWebName, textProp, "Vendor Website", textType);
     }
 
@@ -1254,13 +1254,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonYoutubeName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonYoutubeName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonYoutubeName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonYoutubeName, textProp, "Vendor Youtube", textType);
     }
 
     static Object lambda37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonYoutubeName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonYoutubeName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonYoutubeName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonYoutubeName, textProp, "Vendor Youtube", textType);
     }
 
@@ -1274,13 +1274,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonDisclaimerName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonDisclaimerName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonDisclaimerName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonDisclaimerName, textProp, "About us - Disclaimer", textType);
     }
 
     static Object lambda39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonDisclaimerName, fontSizeProp, fontSizeLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonDisclaimerName, widthProp, widthMedium, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonDisclaimerName, widthProp, widthLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonDisclaimerName, textProp, "About us - Disclaimer", textType);
     }
 
