@@ -539,10 +539,10 @@ public class Screen1 extends Form implements Runnable {
         // "Screen1-global-vars". A global and a component can therefore share a name without
         // clashing.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString string = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
         // Both parts are strings, so the append has a result; the null guard only keeps toString
         // off a null reference.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only in $define after run returns. Anything reading the
         // static Screen1 while run executes sees null.
         Screen1 = null;
@@ -1484,12 +1484,12 @@ public class Screen1 extends Form implements Runnable {
         boolean handled = false;
         // The registered name is turned into a symbol. Interned symbols make it the same object
         // the component was bound under.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // A handler fires only when the object bound under the registered name is the very
             // instance that raised the event. The test is identity, not equality, so an event from
             // a different instance under the same name returns false without running anything.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a list and are applied to the handler. Handlers
