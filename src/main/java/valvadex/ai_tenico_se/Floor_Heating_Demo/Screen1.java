@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1545,7 +1544,7 @@ public class Screen1 extends Form implements Runnable {
             Pair eventCell;
             // The events list is walked as stored, newest first, because it is the one queue here
             // that is not reversed.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                     rest = eventCell;
@@ -1697,8 +1696,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1720,7 +1717,7 @@ public class Screen1 extends Form implements Runnable {
             // Consing reverses the order, and reverseInPlace below restores it before the append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1743,48 +1740,35 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         // The frame keeps this instance as $main.
         frame.$main = this;
-        SimpleSymbol logFormName = androidLogFormSymbol;
         // The last ModuleMethod argument packs the accepted argument counts as the minimum plus
         // the maximum shifted left 12 bits. 4097 is 1 + (1 << 12), exactly one argument. 8194 is
         // exactly two, and 0 means none. The middle number is the selector Screen1$frame uses to
         // pick the body to run, so it must stay unique within this frame.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupInFormEnvName = lookupInFormEnvironmentSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 is 1 + (2 << 12), so one or two arguments. This matches the two
         // lookupInFormEnvironment overloads, where the default is optional.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
-        SimpleSymbol isBoundName = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         // 16388 is 4 + (4 << 12): container, type, name and init thunk are all required.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
         // Four required arguments, matching component, registered name, event name and argument
         // array.
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
         // Attaches a source position to the null-value thunk for messages only.
         nullThunk.setProperty("source-location", "/tmp/runtime8993237532129211597.scm:541");
         lambda$Fn1 = nullThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = screen1InitializeSymbol;
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeSymbol, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
@@ -1793,62 +1777,48 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol buyClickName = buttonBuyClickSymbol;
-        ButtonBuy$Click = new ModuleMethod(frame, 27, buyClickName, 0);
+        ButtonBuy$Click = new ModuleMethod(frame, 27, buttonBuyClickSymbol, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol introClickName = buttonIntroClickSymbol;
-        Button_Intro$Click = new ModuleMethod(frame, 32, introClickName, 0);
+        Button_Intro$Click = new ModuleMethod(frame, 32, buttonIntroClickSymbol, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol manufactClickName = buttonManufactClickSymbol;
-        Button_Manufact$Click = new ModuleMethod(frame, 35, manufactClickName, 0);
+        Button_Manufact$Click = new ModuleMethod(frame, 35, buttonManufactClickSymbol, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol troubleToolsClickName = buttonTroubleToolsClickSymbol;
-        Button_TroubleTools$Click = new ModuleMethod(frame, 38, troubleToolsClickName, 0);
+        Button_TroubleTools$Click = new ModuleMethod(frame, 38, buttonTroubleToolsClickSymbol, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol bleedClickName = buttonBleedClickSymbol;
-        Button_Bleed$Click = new ModuleMethod(frame, 41, bleedClickName, 0);
+        Button_Bleed$Click = new ModuleMethod(frame, 41, buttonBleedClickSymbol, 0);
         lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol verifyClickName = buttonVerifyThClickSymbol;
-        Button_VerifyTh$Click = new ModuleMethod(frame, 44, verifyClickName, 0);
+        Button_VerifyTh$Click = new ModuleMethod(frame, 44, buttonVerifyThClickSymbol, 0);
         lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol tempRegClickName = buttonTempRegThClickSymbol;
-        Button_TempRegTh$Click = new ModuleMethod(frame, 47, tempRegClickName, 0);
+        Button_TempRegTh$Click = new ModuleMethod(frame, 47, buttonTempRegThClickSymbol, 0);
         lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol balance1ClickName = buttonBalanceUHF1ClickSymbol;
-        Button_BalanceUHF1$Click = new ModuleMethod(frame, 50, balance1ClickName, 0);
+        Button_BalanceUHF1$Click = new ModuleMethod(frame, 50, buttonBalanceUHF1ClickSymbol, 0);
         lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol balance2ClickName = buttonBalanceUHF2ClickSymbol;
-        Button_BalanceUHF2$Click = new ModuleMethod(frame, 53, balance2ClickName, 0);
+        Button_BalanceUHF2$Click = new ModuleMethod(frame, 53, buttonBalanceUHF2ClickSymbol, 0);
         lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol newsClickName = buttonNewsClickSymbol;
-        Button_TenicoNews$Click = new ModuleMethod(frame, 56, newsClickName, 0);
+        Button_TenicoNews$Click = new ModuleMethod(frame, 56, buttonNewsClickSymbol, 0);
         lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol appsClickName = buttonAppsClickSymbol;
-        Button_TenicoApps$Click = new ModuleMethod(frame, 59, appsClickName, 0);
+        Button_TenicoApps$Click = new ModuleMethod(frame, 59, buttonAppsClickSymbol, 0);
         lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol webClickName = buttonWebClickSymbol;
-        Button_TenicoWeb$Click = new ModuleMethod(frame, 62, webClickName, 0);
+        Button_TenicoWeb$Click = new ModuleMethod(frame, 62, buttonWebClickSymbol, 0);
         lambda$Fn35 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol youtubeClickName = buttonYoutubeClickSymbol;
-        ButtonYoutube$Click = new ModuleMethod(frame, 65, youtubeClickName, 0);
+        ButtonYoutube$Click = new ModuleMethod(frame, 65, buttonYoutubeClickSymbol, 0);
         lambda$Fn37 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol disclaimerClickName = buttonDisclaimerClickSymbol;
-        Button_Disclaimer$Click = new ModuleMethod(frame, 68, disclaimerClickName, 0);
+        Button_Disclaimer$Click = new ModuleMethod(frame, 68, buttonDisclaimerClickSymbol, 0);
         lambda$Fn39 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 71, null, 0);
