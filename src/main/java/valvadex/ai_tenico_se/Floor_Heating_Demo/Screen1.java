@@ -1540,7 +1540,6 @@ public class Screen1 extends Form implements Runnable {
             // names screenName as its container and that name is looked up in this same
             // environment.
             addToFormEnvironment(screenName, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // The events list is walked as stored, newest first, because it is the one queue here
             // that is not reversed.
